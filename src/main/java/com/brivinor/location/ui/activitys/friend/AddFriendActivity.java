@@ -38,6 +38,7 @@ public class AddFriendActivity extends BaseActivity<ActivityAddFriendBinding, Ho
         } else {
             setTitle("添加好友");
         }
+        viewBinding.etPhone.setText(getIntent().getStringExtra("phone"));
         viewBinding.tvAddFriend.setOnClickListener(view -> addFriend());
 
     }

@@ -43,7 +43,7 @@ public class FeedBackActivity extends BaseActivity<ActivityFeedBackBinding, Feed
                 ToastUtils.showToast("请输入意见反馈内容");
                 return;
             }
-            viewModel.submit();
+            viewModel.submit(phone, feedback);
         });
     }
 

@@ -57,7 +57,7 @@ public class FristUseProtocolActivity extends BaseActivity<ActivityFristUseProto
         String companyName = PublicUtils.metadata("COMPANY_NAME");
         // The page's script finds this object by the name "DuanZiObject", so renaming it here
         // breaks the page.
-        viewBinding.webview.addJavascriptInterface(new UseProtocolActivity.JsInterface(this, PublicUtils.getAppName(), companyName), "DuanZiObject");
+        viewBinding.webview.addJavascriptInterface(new JsInterface(this, PublicUtils.getAppName(), companyName), "DuanZiObject");
         //自适应屏幕
         webSettings.setUseWideViewPort(true);
         webSettings.setLoadWithOverviewMode(true);

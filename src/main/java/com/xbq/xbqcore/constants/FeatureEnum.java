@@ -1,0 +1,8 @@
+package com.xbq.xbqcore.constants;
+
+/**
+ * The paid features a user can hold.
+ */
+public enum FeatureEnum {
+    LOCATION
+}
