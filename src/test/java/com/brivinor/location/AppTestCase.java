@@ -9,8 +9,16 @@ import android.content.Intent;
 import android.os.Looper;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.brivinor.location.ui.activitys.MainActivity;
 import com.brivinor.location.ui.activitys.login.LaunchActivity;
 import com.brivinor.location.utils.SPUtils;
+
+import com.google.gson.Gson;
+import com.xbq.xbqcore.base.BaseActivity;
+import com.xbq.xbqcore.net.RetrofitClient;
+import com.xbq.xbqcore.net.common.vo.LoginVO;
+import com.xbq.xbqcore.net.common.vo.UserPassword;
+import com.xbq.xbqcore.utils.CacheUtils;
 
 import org.junit.After;
 import org.junit.runner.RunWith;
@@ -19,6 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
 
 import stubserver.LocationServer;
@@ -29,6 +38,7 @@ import stubserver.LocationServer;
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTestCase {
 
+    protected static final String PASSWORD = "1234";
     protected LocationServer server;
 
     @After
@@ -80,6 +90,43 @@ public abstract class AppTestCase {
         Intent[] intent = {nextIntent()};
         assertEquals(type.getName(), intent[0].getComponent().getClassName());
         return Robolectric.buildActivity(type, intent[0]).setup().get();
+    }
+
+    /** The binding the screen made of its layout. */
+    @SuppressWarnings("unchecked")
+    protected static <T> T binding(Activity activity) throws ReflectiveOperationException {
+        Field field = BaseActivity.class.getDeclaredField("viewBinding");
+        field.setAccessible(true);
+        return (T) field.get(activity);
+    }
+
+    protected static void register(String phone) throws IOException {
+        RetrofitClient.api().register(phone, PASSWORD).execute();
+    }
+
+    /** Registers the number on the server and saves its login, as a login on the login screen would. */
+    protected static void loginAs(String phone) throws IOException {
+        register(phone);
+        CacheUtils.setLoginData(RetrofitClient.api().login(phone, PASSWORD).execute().body().getData());
+        CacheUtils.setUserPassword(new UserPassword(phone, PASSWORD));
+    }
+
+    /** Gives the logged-in user the paid LOCATION feature, which the server never grants. */
+    protected static void pay() {
+        LoginVO login = CacheUtils.getLoginData();
+        CacheUtils.setLoginData(new Gson().fromJson("{userName:'" + login.getUserName() + "',token:'" + login.getToken()
+                + "',features:['LOCATION']}", LoginVO.class));
+    }
+
+    /** The main screen, reached from the app's start by auto-login of the saved number. */
+    protected MainActivity openMain(String phone) throws IOException {
+        if (server == null) {
+            startServer(false);
+        }
+        loginAs(phone);
+        SPUtils.setParam("save_frist_read_xieyi", true);
+        startAgreed();
+        return next(MainActivity.class);
     }
 
     /** The app's start after a first run that was agreed to, with location granted. */
