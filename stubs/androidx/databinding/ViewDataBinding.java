@@ -1,5 +1,6 @@
 // Stand-in for androidx.databinding.ViewDataBinding (databinding-runtime is not served): the base
 // of the generated bindings. It maps views by id into the bindings array and runs a rebind at once.
+// The layouts have no variables, so a binding that does not override them has nothing to bind.
 package androidx.databinding;
 
 import android.util.SparseIntArray;
@@ -10,6 +11,7 @@ import android.view.ViewGroup;
 public abstract class ViewDataBinding {
 
     private final View mRoot;
+    private boolean mPendingBindings;
 
     protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
         mRoot = root;
@@ -19,15 +21,26 @@ public abstract class ViewDataBinding {
         return mRoot;
     }
 
-    public abstract void invalidateAll();
+    public void invalidateAll() {
+        mPendingBindings = true;
+        requestRebind();
+    }
 
-    public abstract boolean hasPendingBindings();
+    public boolean hasPendingBindings() {
+        return mPendingBindings;
+    }
 
-    public abstract boolean setVariable(int variableId, Object value);
+    public boolean setVariable(int variableId, Object value) {
+        return true;
+    }
 
-    protected abstract boolean onFieldChange(int localFieldId, Object object, int fieldId);
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 
-    protected abstract void executeBindings();
+    protected void executeBindings() {
+        mPendingBindings = false;
+    }
 
     protected void requestRebind() {
         executeBindings();
