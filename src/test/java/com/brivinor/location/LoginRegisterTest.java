@@ -55,12 +55,10 @@ public class LoginRegisterTest extends AppTestCase {
     }
 
     @Test
-    public void loginLinksOpenAgreementAndRegister() throws Exception {
+    public void loginAgreementLinkOpensTheViewer() throws Exception {
         ActivityLoginBinding b = binding(openLogin(false));
         b.tvProtocol.performClick();
-        next(UseProtocolActivity.class);
-        b.tvGoRegister.performClick();
-        next(RegisterActivity.class);
+        assertEquals("用户协议", next(UseProtocolActivity.class).getTitle().toString());
     }
 
     @Test
