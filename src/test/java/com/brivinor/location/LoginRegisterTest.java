@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.View;
 
+import androidx.test.platform.app.InstrumentationRegistry;
+
 import com.brivinor.location.databinding.ActivityLoginBinding;
 import com.brivinor.location.databinding.ActivityRegisterBinding;
 import com.brivinor.location.ui.activitys.login.LoginActivity;
@@ -97,6 +99,10 @@ public class LoginRegisterTest extends AppTestCase {
         b.tvVerification.performClick();
         waitUntil(() -> b.tvVerification.getText().toString().endsWith("秒"));
         assertEquals("验证码已发送到您的手机", ShadowToast.getTextOfLatestToast());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
+        assertEquals("重新获取", b.tvVerification.getText().toString());
+        b.tvVerification.performClick();
+        waitUntil(() -> b.tvVerification.getText().toString().endsWith("秒"));
         b.etVerification.setText("wrong");
         b.tvRegister.performClick();
         waitUntil(() -> b.tvLoginPrompt.getText().toString().equals("验证码错误"));
@@ -104,8 +110,11 @@ public class LoginRegisterTest extends AppTestCase {
         b.etVerification.setText(server.smsCode("13900000003"));
         b.tvRegister.performClick();
         waitUntil(register::isFinishing);
+        // Closed before the countdown ends: it stops with the screen.
+        String left = b.tvVerification.getText().toString();
+        InstrumentationRegistry.getInstrumentation().callActivityOnDestroy(register);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
-        assertEquals("重新获取", b.tvVerification.getText().toString());
+        assertEquals(left, b.tvVerification.getText().toString());
     }
 
     @Test

@@ -134,6 +134,7 @@ public class RegisterActivity extends BaseActivity<ActivityRegisterBinding, Logi
 
     @Override
     protected void onDestroy() {
+        myCountDownTimer.cancel();
         super.onDestroy();
     }
 
