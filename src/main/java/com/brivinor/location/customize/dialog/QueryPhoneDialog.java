@@ -73,12 +73,12 @@ public class QueryPhoneDialog extends Dialog implements View.OnClickListener {
             window.setAttributes(layoutParams);
         }
 
-        etFriend = (AppCompatEditText) findViewById(R.id.etFriend);
-        etPhone = (AppCompatEditText) findViewById(R.id.etPhone);
+        etFriend = findViewById(R.id.etFriend);
+        etPhone = findViewById(R.id.etPhone);
         findViewById(R.id.tvFriendQuery).setOnClickListener(this);
         findViewById(R.id.tvPhoneQuery).setOnClickListener(this);
         findViewById(R.id.tv_cancel).setOnClickListener(this);
-        TextView tvFriendQuery = (TextView) findViewById(R.id.tvFriendQuery);
+        TextView tvFriendQuery = findViewById(R.id.tvFriendQuery);
         // Only the label changes with AppConfig.isToll(). A tap on this button always goes to
         // onFriendQuery.
         if (AppConfig.isToll()) {

@@ -53,7 +53,7 @@ public class FriendLocationActivity extends BaseActivity<ActivityFriendLocationB
         super.onCreate(savedInstanceState);
         // This must follow super.onCreate. Before the content view exists, findViewById returns
         // null and getMap() would throw.
-        mMapView = (MapView) findViewById(R.id.bmapView);
+        mMapView = findViewById(R.id.bmapView);
         mBaiduMap = mMapView.getMap();
         mapConfig();
 
