@@ -57,8 +57,8 @@ public class LaunchActivity extends BaseActivity<ActivityLaunchBinding, LoginVie
         } else {
             // Defaults to false, so the explanation dialog is shown until a request has been
             // granted once.
-            boolean is = (boolean) SPUtils.getParam("sp_have_permissions", false);
-            if (is) { //是否具备定位权限，请求定位权限
+            boolean havePermissions = (boolean) SPUtils.getParam("sp_have_permissions", false);
+            if (havePermissions) { //是否具备定位权限，请求定位权限
                 initPermissions(permissions);
             } else {
                 showApplyForPermissions();
@@ -74,8 +74,8 @@ public class LaunchActivity extends BaseActivity<ActivityLaunchBinding, LoginVie
         RxPermissions rxPermissions = new RxPermissions(this);
         // Both outcomes fetch config, so startup continues even when location is denied; denial
         // also stores the save_is_city_free flag.
-        rxPermissions.request(permissions).subscribe(aBoolean -> {
-                    if (aBoolean) { //获得权限，向服务器请求配置
+        rxPermissions.request(permissions).subscribe(granted -> {
+                    if (granted) { //获得权限，向服务器请求配置
                         viewModel.getConfigs();
                         SPUtils.setParam("sp_have_permissions", true);
                     } else { //权限未开启
@@ -214,8 +214,8 @@ public class LaunchActivity extends BaseActivity<ActivityLaunchBinding, LoginVie
 
         viewModel.loginLiveData.observe(this, data -> {
             if (data.success()) {
-                Boolean is = (Boolean) SPUtils.getParam("save_frist_read_xieyi", false);
-                if (is) { //已经阅读过隐私政策
+                Boolean hasReadAgreement = (Boolean) SPUtils.getParam("save_frist_read_xieyi", false);
+                if (hasReadAgreement) { //已经阅读过隐私政策
                     Navigations.goActMain();
                 } else {
                     Navigations.goActFristProtocol();

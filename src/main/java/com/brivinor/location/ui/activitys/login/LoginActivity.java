@@ -79,8 +79,8 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding, LoginViewM
             // Success goes to the main screen or, if the saved protocol flag is false, to the
             // protocol screen; the event is posted and this screen closes.
             if (data.success()) {
-                Boolean is = (Boolean) SPUtils.getParam("save_frist_read_xieyi", false);
-                if (is) { //已经阅读过隐私政策
+                Boolean hasReadAgreement = (Boolean) SPUtils.getParam("save_frist_read_xieyi", false);
+                if (hasReadAgreement) { //已经阅读过隐私政策
                     Navigations.goActMain();
                 } else {
                     Navigations.goActFristProtocol();
