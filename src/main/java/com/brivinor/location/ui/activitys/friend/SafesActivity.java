@@ -6,7 +6,7 @@ import androidx.annotation.Nullable;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.brivinor.location.R;
-import com.brivinor.location.databinding.ActivitySosBinding;
+import com.brivinor.location.databinding.ActivitySafesBinding;
 import com.brivinor.location.ui.viewmodel.HomeViewModel;
 import com.xbq.xbqcore.base.BaseActivity;
 
@@ -14,7 +14,7 @@ import com.xbq.xbqcore.base.BaseActivity;
  * 安全助手
  */
 @Route(path = "/location/act/safes")
-public class SafesActivity extends BaseActivity<ActivitySosBinding, HomeViewModel> {
+public class SafesActivity extends BaseActivity<ActivitySafesBinding, HomeViewModel> {
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
