@@ -114,7 +114,7 @@ public class FriendLocationActivity extends BaseActivity<ActivityFriendLocationB
                 // runs from L−11 to L.
                 style.setSpan(new ForegroundColorSpan(ContextCompat.getColor(this, R.color.color_grey_500)), length - 11, length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                 viewBinding.tvLastLocation.setText(style);
-                startBreatheAnimation(latLng);
+                showFriendMarker(latLng);
             } else {
                 ToastUtils.showToast(data.getMessage());
             }
@@ -124,7 +124,7 @@ public class FriendLocationActivity extends BaseActivity<ActivityFriendLocationB
     /**
      * 移动地图到指定位置，清除所有marker后添加自定义marker
      */
-    private void startBreatheAnimation(LatLng latLng) {
+    private void showFriendMarker(LatLng latLng) {
         // 地图状态
         MapStatus.Builder builder = new MapStatus.Builder();
         // Zoom 18 is a close street-level view, centred on the friend's last reported point.
